@@ -219,10 +219,10 @@ public abstract class LineComparator extends SequenceComparator<TextContent> {
 
     @Override
     public Edit reduceEdit(TextContent a, TextContent b, Edit e) {
-        int as = e.beginA;
-        int ae = e.endA;
-        int bs = e.beginB;
-        int be = e.endB;
+        int as = e.getBeginA();
+        int ae = e.getEndA();
+        int bs = e.getBeginB();
+        int be = e.getEndB();
         // A pure insert or delete cannot be narrowed, so it is returned unchanged.
         if (as == ae || bs == be)
             return e;
@@ -246,19 +246,19 @@ public abstract class LineComparator extends SequenceComparator<TextContent> {
             if (ra[ea - 1] != rb[eb - 1])
                 break;
         }
-        e.beginA = advanceStart(a.lines, e.beginA, sa);
-        e.beginB = advanceStart(b.lines, e.beginB, sb);
-        e.endA = retreatEnd(a.lines, e.endA, ea);
+        as = advanceStart(a.lines, as, sa);
+        bs = advanceStart(b.lines, bs, sb);
+        ae = retreatEnd(a.lines, ae, ea);
         // The reduced end of A falls inside a line; move B's end to match.
-        boolean partialA = ea < a.lines.get(e.endA + 1);
+        boolean partialA = ea < a.lines.get(ae + 1);
         if (partialA)
-            eb += a.lines.get(e.endA + 1) - ea;
-        e.endB = retreatEnd(b.lines, e.endB, eb);
+            eb += a.lines.get(ae + 1) - ea;
+        be = retreatEnd(b.lines, be, eb);
         // If A ended on a line boundary but B's end cuts into a line, A keeps one more line.
-        if (!partialA && eb < b.lines.get(e.endB + 1))
-            e.endA++;
+        if (!partialA && eb < b.lines.get(be + 1))
+            ae++;
 
-        return super.reduceEdit(a, b, e);
+        return super.reduceEdit(a, b, new Edit(as, ae, bs, be));
     }
 
     @Override
