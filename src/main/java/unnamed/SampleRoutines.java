@@ -7,28 +7,28 @@ import java.util.Date;
  */
 public class SampleRoutines {
 
-    public static void sayHelloAlpha(String[] xcode) {
+    public static void sayHelloAlpha(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHelloBeta(String[] xcode) {
+    public static void sayHelloBeta(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHelloGamma(String[] xcode) {
+    public static void sayHelloGamma(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHelloDelta(String[] xcode) {
+    public static void sayHelloDelta(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHelloEpsilon(String[] xcode) {
+    public static void sayHelloEpsilon(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHelloZeta(String[] xcode) {
+    public static void sayHelloZeta(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHelloEta(String[] xcode) {
+    public static void sayHelloEta(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHelloTheta(String[] xcode) {
+    public static void sayHelloTheta(String[] args) {
         System.out.println("Hello");
     }
     /**
