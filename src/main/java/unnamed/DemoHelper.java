@@ -37,16 +37,16 @@ public class DemoHelper {
      * without affecting others.
      */
     public Date getStartDate() {
-        return new java.util.Date();
+        return new Date();
     }
     /**
      * Same as getStartDate. Every get...Date method here yields the current time.
      */
     public Date getCloseDate() {
-        return new java.util.Date();
+        return new Date();
     }
     public Date getIssueDate() {
-        return new java.util.Date();
+        return new Date();
     }
     /**
      * Never returns normally. The checked Exception becomes the cause of an unchecked
@@ -77,7 +77,7 @@ public class DemoHelper {
         }
     }
     public Date getBeginDate() {
-        return new java.util.Date();
+        return new Date();
     }
     public void checkClockRate() {
         // Later conditions read the clock again instead of reusing this reading.
@@ -232,7 +232,7 @@ public class DemoHelper {
         }
     }
     public Date getEndDate() {
-        return new java.util.Date();
+        return new Date();
     }
     public void throwErrorTen() {
         try {

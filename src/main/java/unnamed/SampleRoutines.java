@@ -36,13 +36,13 @@ public class SampleRoutines {
      * and two calls can differ by a few milliseconds.
      */
     public Date getCurrentDate() {
-        return new java.util.Date();
+        return new Date();
     }
     /**
      * Like getCurrentDate, this returns the current time, not a stored value.
      */
     public Date getStartDate() {
-        return new java.util.Date();
+        return new Date();
     }
     public void checkClockDrift() {
         // Each condition reads the clock again, so every comparison uses a later reading than
@@ -129,7 +129,7 @@ public class SampleRoutines {
         }
     }
     public Date getDueDate() {
-        return new java.util.Date();
+        return new Date();
     }
     public void checkClockBias() {
         long target = System.currentTimeMillis();
@@ -196,7 +196,7 @@ public class SampleRoutines {
         }
     }
     public Date getCreatedDate() {
-        return new java.util.Date();
+        return new Date();
     }
     public void checkClockSkew() {
         long target = System.currentTimeMillis();
@@ -209,10 +209,10 @@ public class SampleRoutines {
         }
     }
     public Date getUpdatedDate() {
-        return new java.util.Date();
+        return new Date();
     }
     public Date getOpenDate() {
-        return new java.util.Date();
+        return new Date();
     }
     public void checkClockState() {
         long target = System.currentTimeMillis();
@@ -225,13 +225,13 @@ public class SampleRoutines {
         }
     }
     public Date getDeadlineDate() {
-        return new java.util.Date();
+        return new Date();
     }
     public Date getReleaseDate() {
-        return new java.util.Date();
+        return new Date();
     }
     public Date getExpiryDate() {
-        return new java.util.Date();
+        return new Date();
     }
     public void spinOne() {
         for (int k = 0; k < 10; k++) {
