@@ -12,14 +12,14 @@ public abstract class LineComparator extends SequenceComparator<TextContent> {
     public static final LineComparator IGNORE_NONE = new LineComparator() {
         @Override
         public boolean equalsAt(TextContent a, int ai, TextContent b, int bi) {
-            int j = ai + 1;
-            int dj = bi + 1;
-            int s = a.lines.get(j);
-            int c = b.lines.get(dj);
-            int e = a.lines.get(j + 1);
+            int aIndex = ai + 1;
+            int bIndex = bi + 1;
+            int s = a.lines.get(aIndex);
+            int c = b.lines.get(bIndex);
+            int e = a.lines.get(aIndex + 1);
             // Lines of different lengths cannot match, so this rejects them before any byte is
             // read.
-            if (e - s != b.lines.get(dj + 1) - c) {
+            if (e - s != b.lines.get(bIndex + 1) - c) {
                 return false;
             }
             while (s < e) {
@@ -45,12 +45,12 @@ public abstract class LineComparator extends SequenceComparator<TextContent> {
     public static final LineComparator IGNORE_ALL_WHITESPACE = new LineComparator() {
         @Override
         public boolean equalsAt(TextContent a, int ai, TextContent b, int bi) {
-            int j = ai + 1;
-            int dj = bi + 1;
-            int s = a.lines.get(j);
-            int c = b.lines.get(dj);
-            int e = a.lines.get(j + 1);
-            int t = b.lines.get(dj + 1);
+            int aIndex = ai + 1;
+            int bIndex = bi + 1;
+            int s = a.lines.get(aIndex);
+            int c = b.lines.get(bIndex);
+            int e = a.lines.get(aIndex + 1);
+            int t = b.lines.get(bIndex + 1);
             // Trailing whitespace is cut first, so the last byte before e and t is not whitespace.
             // The skip loops below rely on this to stop on a real byte.
             e = WhitespaceUtil.trimTrailingWhitespace(a.content, s, e);
@@ -93,12 +93,12 @@ public abstract class LineComparator extends SequenceComparator<TextContent> {
     public static final LineComparator IGNORE_LEADING_WHITESPACE = new LineComparator() {
         @Override
         public boolean equalsAt(TextContent a, int ai, TextContent b, int bi) {
-            int j = ai + 1;
-            int dj = bi + 1;
-            int s = a.lines.get(j);
-            int c = b.lines.get(dj);
-            int e = a.lines.get(j + 1);
-            int end = b.lines.get(dj + 1);
+            int aIndex = ai + 1;
+            int bIndex = bi + 1;
+            int s = a.lines.get(aIndex);
+            int c = b.lines.get(bIndex);
+            int e = a.lines.get(aIndex + 1);
+            int end = b.lines.get(bIndex + 1);
             s = WhitespaceUtil.trimLeadingWhitespace(a.content, s, e);
             c = WhitespaceUtil.trimLeadingWhitespace(b.content, c, end);
             // Once leading whitespace is dropped, the remainders must match byte for byte,
@@ -126,12 +126,12 @@ public abstract class LineComparator extends SequenceComparator<TextContent> {
     public static final LineComparator IGNORE_TRAILING_WHITESPACE = new LineComparator() {
         @Override
         public boolean equalsAt(TextContent a, int ai, TextContent b, int bi) {
-            int j = ai + 1;
-            int dj = bi + 1;
-            int s = a.lines.get(j);
-            int c = b.lines.get(dj);
-            int e = a.lines.get(j + 1);
-            int t = b.lines.get(dj + 1);
+            int aIndex = ai + 1;
+            int bIndex = bi + 1;
+            int s = a.lines.get(aIndex);
+            int c = b.lines.get(bIndex);
+            int e = a.lines.get(aIndex + 1);
+            int t = b.lines.get(bIndex + 1);
             e = WhitespaceUtil.trimTrailingWhitespace(a.content, s, e);
             // B's end is trimmed only for the length test. Equal lengths keep the loop below
             // inside B's line.
@@ -159,12 +159,12 @@ public abstract class LineComparator extends SequenceComparator<TextContent> {
     public static final LineComparator IGNORE_WHITESPACE_CHANGES = new LineComparator() {
         @Override
         public boolean equalsAt(TextContent a, int ai, TextContent b, int bi) {
-            int j = ai + 1;
-            int dj = bi + 1;
-            int s = a.lines.get(j);
-            int c = b.lines.get(dj);
-            int e = a.lines.get(j + 1);
-            int t = b.lines.get(dj + 1);
+            int aIndex = ai + 1;
+            int bIndex = bi + 1;
+            int s = a.lines.get(aIndex);
+            int c = b.lines.get(bIndex);
+            int e = a.lines.get(aIndex + 1);
+            int t = b.lines.get(bIndex + 1);
             e = WhitespaceUtil.trimTrailingWhitespace(a.content, s, e);
             t = WhitespaceUtil.trimTrailingWhitespace(b.content, c, t);
             while (s < e && c < t) {
